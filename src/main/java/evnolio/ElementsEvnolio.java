@@ -4,9 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -31,12 +29,6 @@ public class ElementsEvnolio {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
-	private final Map<ResourceLocation, SoundEvent> sounds = new LinkedHashMap<>();
-
-	public ElementsEvnolio() {
-		for (String sound : new String[]{"sneaker_ambient", "sneaker_death"})
-			sounds.put(new ResourceLocation("evnolio", sound), new SoundEvent(new ResourceLocation("evnolio", sound)));
-	}
 
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
@@ -50,7 +42,10 @@ public class ElementsEvnolio {
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name)));
+		for (String sound : new String[]{"sneaker_ambient", "sneaker_death"}) {
+			ResourceLocation name = new ResourceLocation("evnolio", sound);
+			event.getRegistry().register(new SoundEvent(name).setRegistryName(name));
+		}
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

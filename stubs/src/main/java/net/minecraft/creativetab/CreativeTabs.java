@@ -30,8 +30,4 @@ public abstract class CreativeTabs {
 		backgroundTexture = texture;
 		return this;
 	}
-
-	public String func_78015_f() {
-		return backgroundTexture;
-	}
 }

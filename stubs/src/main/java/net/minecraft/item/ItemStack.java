@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 
 public final class ItemStack {
 	private final Item item;
-	private final int stackSize;
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
@@ -13,14 +12,9 @@ public final class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		stackSize = count;
 	}
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public boolean func_190926_b() {
-		return item == null || stackSize <= 0;
 	}
 }

@@ -14,10 +14,6 @@ public class ResourceLocation {
 		field_110625_b = path;
 	}
 
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
 	public String func_110623_a() {
 		return field_110625_b;
 	}

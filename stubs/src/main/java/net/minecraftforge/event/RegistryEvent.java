@@ -4,22 +4,13 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> {
-	private final Class<T> type;
-
-	RegistryEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Class<T> getGenericType() {
-		return type;
-	}
-
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+public class RegistryEvent {
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
+		public final Class<T> type;
 		private final IForgeRegistry<T> registry;
 
 		public Register(Class<T> type, IForgeRegistry<T> registry) {
-			super(type);
+			this.type = type;
 			this.registry = registry;
 		}
 

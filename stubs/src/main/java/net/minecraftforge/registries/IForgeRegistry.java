@@ -1,6 +1,6 @@
 // Stand-in for the game.
 package net.minecraftforge.registries;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 }

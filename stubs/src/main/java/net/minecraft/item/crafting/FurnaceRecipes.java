@@ -20,24 +20,22 @@ public class FurnaceRecipes {
 		experienceList.put(stack, experience);
 	}
 
-	// Stacks match by item, as the furnace compares them; null when nothing smelts from it.
+	// Stacks match by item, as in the furnace; the result is null when nothing smelts from it.
 	public ItemStack func_151395_a(ItemStack stack) {
-		return find(smeltingList, stack);
+		for (ItemStack input : smeltingList.keySet())
+			if (input.func_77973_b() == stack.func_77973_b())
+				return smeltingList.get(input);
+		return null;
 	}
 
 	public float func_151398_b(ItemStack stack) {
-		Float experience = find(experienceList, stack);
-		return experience == null ? 0 : experience;
+		for (ItemStack output : experienceList.keySet())
+			if (output.func_77973_b() == stack.func_77973_b())
+				return experienceList.get(output);
+		return 0;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return smeltingList;
-	}
-
-	private static <V> V find(Map<ItemStack, V> map, ItemStack stack) {
-		for (Map.Entry<ItemStack, V> entry : map.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return null;
 	}
 }

@@ -22,10 +22,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		biomeName = properties.biomeName;
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		return spawnLists.computeIfAbsent(creatureType, type -> new ArrayList<>());
 	}

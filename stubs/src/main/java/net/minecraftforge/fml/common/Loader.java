@@ -2,37 +2,26 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class Loader {
@@ -43,13 +32,13 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		start(Paths.get(args.length > 0 ? args[0] : "target/classes"));
 		for (CreativeTabs tab : CreativeTabs.TABS) {
-			System.out.println("tab " + tab.func_78013_b() + ", icon " + name(tab.func_78016_d().func_77973_b()) + ", background " + tab.func_78015_f());
+			System.out.println("tab " + tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 			for (Item item : Item.field_150901_e)
 				if (item.func_77640_w() == tab)
-					System.out.println("  " + name(item));
+					System.out.println("  " + item.getRegistryName());
 		}
 		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
-			System.out.println("furnace " + name(recipe.getKey().func_77973_b()) + " -> " + name(recipe.getValue().func_77973_b()) + ", "
+			System.out.println("furnace " + recipe.getKey().func_77973_b().getRegistryName() + " -> " + recipe.getValue().func_77973_b().getRegistryName() + ", "
 					+ FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp");
 		for (EntityEntry entry : EntityEntry.REGISTRY) {
 			System.out.println("entity " + entry.getRegistryName() + ", id " + entry.networkId + ", name " + entry.name);
@@ -60,10 +49,6 @@ public class Loader {
 							System.out.println("  spawns in " + biome.getRegistryName() + ", weight " + spawn.field_76292_a + ", packs of "
 									+ spawn.field_76301_c + " to " + spawn.field_76299_d + ", " + type);
 		}
-	}
-
-	private static String name(Item item) {
-		return item == null ? "none" : item.getRegistryName().toString();
 	}
 
 	// Reads the mod's classes, builds the @Mod class and runs preInit, the registry events, the
@@ -107,7 +92,7 @@ public class Loader {
 		for (Class<?> owner : classes)
 			for (Field field : owner.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !type.isAssignableFrom(field.getType()))
+				if (holder == null || !type.isAssignableFrom(field.getType()))
 					continue;
 				// The class is initialised first, or its initialiser would write null over the value.
 				Class.forName(owner.getName(), true, owner.getClassLoader());

@@ -13,7 +13,6 @@ public class ASMDataTable {
 		this.classes = classes;
 	}
 
-	// Every class annotated with the named annotation.
 	public Set<ASMData> getAll(String annotation) {
 		Set<ASMData> found = new LinkedHashSet<>();
 		for (Class<?> type : classes)

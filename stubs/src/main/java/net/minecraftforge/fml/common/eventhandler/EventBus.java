@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,13 +19,9 @@ public class EventBus {
 	// only to handlers of its own type, read from the parameter's type argument.
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : listeners)
-			for (Method method : target.getClass().getMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
-					continue;
-				Type parameter = method.getGenericParameterTypes()[0];
-				if (event instanceof RegistryEvent && ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent<?>) event).getGenericType())
-					continue;
-				method.invoke(target, event);
-			}
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
+						|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type))
+					method.invoke(target, event);
 	}
 }
