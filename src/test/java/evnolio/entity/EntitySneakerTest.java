@@ -35,7 +35,7 @@ public class EntitySneakerTest {
 
 	@Test
 	public void sneakerIsRegisteredSpawnsAndIsBuiltWithItsAttributesTasksAndRenderer() throws Exception {
-		assertEquals("sneaker 7", entry.name + " " + entry.networkId);
+		assertEquals("sneaker 7 -16711681", entry.name + " " + entry.networkId + " " + entry.eggColours[0]);
 		Biome.SpawnListEntry spawn = Biome.field_185377_q.func_82594_a(new ResourceLocation("evnolio:scraptireland"))
 				.func_76747_a(EnumCreatureType.CREATURE).get(0);
 		assertSame(EntitySneaker.EntityCustom.class, spawn.field_76300_b);
