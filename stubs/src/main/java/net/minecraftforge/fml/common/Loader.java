@@ -28,6 +28,7 @@ public class Loader {
 	public static String modId = "minecraft";
 	public static Object mod;
 	private static List<Class<?>> classes;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		start(Paths.get(args.length > 0 ? args[0] : "target/classes"));
@@ -63,6 +64,9 @@ public class Loader {
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader()));
 			}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ASMDataTable table = new ASMDataTable(classes);
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
 		modId = modClass.getAnnotation(Mod.class).modid();
@@ -86,9 +90,6 @@ public class Loader {
 	// Posts the registry event, then fills each holder field of this type with what was registered.
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, (ForgeRegistry<T>) registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> owner : classes)
 			for (Field field : owner.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
