@@ -25,7 +25,7 @@ public class TabEvnolio extends ElementsEvnolio.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs BlockCoreclin's holder to be filled before the tab is drawn.
-				return new ItemStack(BlockCoreclin.block, (int) (1));
+				return new ItemStack(BlockCoreclin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -65,7 +65,7 @@ public class EntitySneaker extends ElementsEvnolio.ModElement {
 		// The lookup gives null if the biome id is not registered, so the dimension's biome must
 		// be registered before init.
 		Biome[] spawnBiomes = new Biome[]
-				{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("evnolio:scraptireland")),
+				{Biome.field_185377_q.func_82594_a(new ResourceLocation("evnolio:scraptireland")),
 				};
 		// Weight 50, packs of 3 to 4, counted against the passive-creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
@@ -101,10 +101,10 @@ public class EntitySneaker extends ElementsEvnolio.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg
-					.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(BlockCoreyberry.block, (int) (1)).func_77973_b(), false));
+					.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(BlockCoreyberry.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 10));
 			// Mate shares priority 3 with swimming; tasks with the same number do not preempt each
 			// other.
@@ -119,26 +119,23 @@ public class EntitySneaker extends ElementsEvnolio.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the same Coreyberry item that tempts it and breeds it.
-			return new ItemStack(BlockCoreyberry.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockCoreyberry.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("evnolio:sneaker_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("evnolio:sneaker_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is a vanilla event with no namespace, so it resolves to minecraft.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("evnolio:sneaker_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("evnolio:sneaker_death"));
 		}
 
 		@Override
@@ -189,7 +186,7 @@ public class EntitySneaker extends ElementsEvnolio.ModElement {
 			if (stack == null)
 				return false;
 			// Items are compared by identity, so count and metadata do not matter.
-			if (new ItemStack(BlockCoreyberry.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BlockCoreyberry.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

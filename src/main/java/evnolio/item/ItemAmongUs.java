@@ -38,7 +38,7 @@ public class ItemAmongUs extends ElementsEvnolio.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// A very high max damage makes it take a great many uses before it breaks.
-			func_77656_e((int) (100000));
+			func_77656_e(100000);
 			this.field_77777_bU = 64;
 			func_77655_b("amongus");
 			setRegistryName("amongus");
@@ -49,7 +49,7 @@ public class ItemAmongUs extends ElementsEvnolio.ModElement {
 		public int func_77619_b() {
 			// The enchantability is far above vanilla, so enchanting table rolls come out very
 			// strong.
-			return (int) 100000;
+			return 100000;
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class ItemChickenNuggets extends ElementsEvnolio.ModElement {
 		public ItemFoodCustom() {
 			// It restores 4 hunger with saturation modifier 0.3, and the true flag lets wolves eat
 			// it.
-			super((int) 4, (float) 0.3, true);
+			super(4, 0.3f, true);
 			func_77655_b("chickennuggets");
 			setRegistryName("chickennuggets");
 			// This allows eating when the hunger bar is full.

@@ -37,7 +37,7 @@ public class ItemChoccyMilk extends ElementsEvnolio.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// It gives 4 hunger and 0.3 saturation, with the flag false so wolves will not eat it.
-			super((int) 4, (float) 0.3, false);
+			super(4, 0.3f, false);
 			func_77655_b("choccymilk");
 			setRegistryName("choccymilk");
 			// It can be drunk even with a full hunger bar.

@@ -39,7 +39,7 @@ public class ItemModifiedCoreclinArmorArmor extends ElementsEvnolio.ModElement {
 		// Durability factor 35, armor per slot in the order feet, legs, chest, head ({6, 10, 10,
 		// 6}), enchantability 9, toughness 1. The texture prefix "evnolio:modifiedcoreclinarmor"
 		// sets which armor layer textures are looked up.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MODIFIEDCORECLINARMORARMOR", "evnolio:modifiedcoreclinarmor", 35, new int[]{6, 10, 10, 6}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MODIFIEDCORECLINARMORARMOR", "evnolio:modifiedcoreclinarmor", 35, new int[]{6, 10, 10, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1f);
 		// The render index is 0 for all four pieces; the material and its texture prefix decide
 		// how they are drawn.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("modifiedcoreclinarmorarmorhelmet").setRegistryName("modifiedcoreclinarmorarmorhelmet").func_77637_a(TabEvnolio.tab));
