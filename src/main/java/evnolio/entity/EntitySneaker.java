@@ -128,7 +128,7 @@ public class EntitySneaker extends ElementsEvnolio.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// The hurt sound is a vanilla event with no namespace, so it resolves to minecraft.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}

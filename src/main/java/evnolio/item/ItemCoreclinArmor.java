@@ -30,14 +30,14 @@ public class ItemCoreclinArmor extends ElementsEvnolio.ModElement {
 		// The material name must be unique in the enum. The texture prefix points to
 		// evnolio:textures/models/armor/coreclin_layer_1 and layer_2. Durability factor 20 times
 		// each slot base gives, for example, 20 × 11 = 220 for the helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORECLINARMOR", "evnolio:coreclin", 20, new int[]{4, 8, 8, 4}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CORECLINARMOR", "evnolio:coreclin", 20, new int[]{4, 8, 8, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.5F);
 		// Each piece is built lazily but captures the same material, so changing the material
 		// changes all four. Render index 0 is ignored for custom materials.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coreclinarmorhelmet").setRegistryName("coreclinarmorhelmet").func_77637_a(TabEvnolio.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coreclinarmorbody").setRegistryName("coreclinarmorbody").func_77637_a(TabEvnolio.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coreclinarmorlegs").setRegistryName("coreclinarmorlegs").func_77637_a(TabEvnolio.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coreclinarmorboots").setRegistryName("coreclinarmorboots").func_77637_a(TabEvnolio.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coreclinarmorhelmet").setRegistryName("coreclinarmorhelmet").func_77637_a(TabEvnolio.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coreclinarmorbody").setRegistryName("coreclinarmorbody").func_77637_a(TabEvnolio.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coreclinarmorlegs").setRegistryName("coreclinarmorlegs").func_77637_a(TabEvnolio.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coreclinarmorboots").setRegistryName("coreclinarmorboots").func_77637_a(TabEvnolio.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
