@@ -44,35 +44,35 @@ public class EvnolioTest {
 	@Test
 	public void mainTabShowsCoreclinAndHoldsTheGear() {
 		assertSame(Item.func_150898_a(BlockCoreclin.block), TabEvnolio.tab.func_78016_d().func_77973_b());
-		for (Item item : new Item[]{ItemCoreclinArmor.helmet, ItemModifiedCoreclinArmorArmor.boots, ItemCoreclinToolsHoe.block,
-				ItemModifiedMagicPaste.block, Item.func_150898_a(BlockCoregemOre.block), ItemCoregemGem.block})
+		for (Item item : new Item[]{ItemCoreclinArmor.helmet, ItemModifiedCoreclinArmorArmor.boots, ItemCoreclinToolsHoe.item,
+				ItemModifiedMagicPaste.item, Item.func_150898_a(BlockCoregemOre.block), ItemCoregemGem.item})
 			assertSame(TabEvnolio.tab, item.func_77640_w());
 	}
 
 	@Test
 	public void aprilFoolsTabShowsTheBoxAndHoldsTheJokes() {
-		assertSame(ItemJuicyDeluxeBox.block, TabAprilFools2022.tab.func_78016_d().func_77973_b());
-		for (Item item : new Item[]{ItemAmongUs.block, ItemChickenNuggets.block, ItemChoccyMilk.block, ItemJuicyDeluxeBox.block})
+		assertSame(ItemJuicyDeluxeBox.item, TabAprilFools2022.tab.func_78016_d().func_77973_b());
+		for (Item item : new Item[]{ItemAmongUs.item, ItemChickenNuggets.item, ItemChoccyMilk.item, ItemJuicyDeluxeBox.item})
 			assertSame(TabAprilFools2022.tab, item.func_77640_w());
 	}
 
 	@Test
 	public void foodsHealAreAlwaysEdibleAndAreEatenOrDrunk() {
-		for (Item item : new Item[]{ItemChickenNuggets.block, ItemChoccyMilk.block, ItemJuicyDeluxeBox.block}) {
+		for (Item item : new Item[]{ItemChickenNuggets.item, ItemChoccyMilk.item, ItemJuicyDeluxeBox.item}) {
 			ItemFood food = (ItemFood) item;
 			assertEquals(4.3f, food.func_150905_g(null) + food.func_150906_h(null), 1e-6);
 			assertTrue(food.field_77852_bZ);
 			assertEquals(64, food.func_77639_j());
 		}
-		assertTrue(((ItemFood) ItemChickenNuggets.block).func_77845_h() && !((ItemFood) ItemChoccyMilk.block).func_77845_h());
-		assertEquals("EAT DRINK", ItemChickenNuggets.block.func_77661_b(null) + " " + ItemChoccyMilk.block.func_77661_b(null));
+		assertTrue(((ItemFood) ItemChickenNuggets.item).func_77845_h() && !((ItemFood) ItemChoccyMilk.item).func_77845_h());
+		assertEquals("EAT DRINK", ItemChickenNuggets.item.func_77661_b(null) + " " + ItemChoccyMilk.item.func_77661_b(null));
 	}
 
 	@Test
 	public void amongUsIsNearlyUnbreakableAndThePasteGlows() {
-		assertEquals(100000, ItemAmongUs.block.func_77612_l());
-		assertEquals(100000, ItemAmongUs.block.func_77619_b());
-		assertTrue(ItemModifiedMagicPaste.block.func_77636_d(null));
+		assertEquals(100000, ItemAmongUs.item.func_77612_l());
+		assertEquals(100000, ItemAmongUs.item.func_77619_b());
+		assertTrue(ItemModifiedMagicPaste.item.func_77636_d(null));
 	}
 
 	@Test
@@ -99,18 +99,18 @@ public class EvnolioTest {
 
 	@Test
 	public void toolsHaveTheirToolClassesAndMaterials() {
-		assertEquals("[pickaxe][spade][hoe]", "" + ItemCoreclinToolsPickaxe.block.getToolClasses(null) + ItemCoreclinToolsShovel.block.getToolClasses(null)
-				+ ItemCoreclinToolsHoe.block.getToolClasses(null));
-		for (Item.ToolMaterial material : new Item.ToolMaterial[]{((ItemTool) ItemCoreclinToolsPickaxe.block).field_77862_b,
-				((ItemTool) ItemCoreclinToolsShovel.block).field_77862_b, ((ItemHoe) ItemCoreclinToolsHoe.block).field_77843_a})
+		assertEquals("[pickaxe][spade][hoe]", "" + ItemCoreclinToolsPickaxe.item.getToolClasses(null) + ItemCoreclinToolsShovel.item.getToolClasses(null)
+				+ ItemCoreclinToolsHoe.item.getToolClasses(null));
+		for (Item.ToolMaterial material : new Item.ToolMaterial[]{((ItemTool) ItemCoreclinToolsPickaxe.item).field_77862_b,
+				((ItemTool) ItemCoreclinToolsShovel.item).field_77862_b, ((ItemHoe) ItemCoreclinToolsHoe.item).field_77843_a})
 			assertEquals(2 + 250 + 6f, material.harvestLevel + material.maxUses + material.efficiency, 0);
 	}
 
 	@Test
 	public void furnaceSmeltsOreBallAndGem() {
-		assertSmelts(new ItemStack(BlockCoregemOre.block, 1), ItemCoregemGem.block, 0.7f);
-		assertSmelts(new ItemStack(ItemCoreclinBall.block, 1), ItemHeatedCoreclinBall.block, 1);
-		assertSmelts(new ItemStack(ItemCoregemGem.block, 1), ItemMeltedCoregem.block, 1);
+		assertSmelts(new ItemStack(BlockCoregemOre.block, 1), ItemCoregemGem.item, 0.7f);
+		assertSmelts(new ItemStack(ItemCoreclinBall.item, 1), ItemHeatedCoreclinBall.item, 1);
+		assertSmelts(new ItemStack(ItemCoregemGem.item, 1), ItemMeltedCoregem.item, 1);
 	}
 
 	private static void assertSmelts(ItemStack input, Item output, float experience) {

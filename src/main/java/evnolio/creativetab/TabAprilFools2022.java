@@ -26,7 +26,7 @@ public class TabAprilFools2022 extends ElementsEvnolio.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is read from the item holder, which has to be filled by then.
-				return new ItemStack(ItemJuicyDeluxeBox.block, 1);
+				return new ItemStack(ItemJuicyDeluxeBox.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ItemAmongUs extends ElementsEvnolio.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is null until registry injection, so this is called only after items are
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evnolio:amongus", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evnolio:amongus", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -68,5 +68,5 @@ public class ItemAmongUs extends ElementsEvnolio.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("evnolio:amongus")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -31,7 +31,7 @@ public class ItemChickenNuggets extends ElementsEvnolio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evnolio:chickennuggets", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evnolio:chickennuggets", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -56,5 +56,5 @@ public class ItemChickenNuggets extends ElementsEvnolio.ModElement {
 	 * Forge injects the field after registration, so reading it earlier gives null.
 	 */
 	@GameRegistry.ObjectHolder("evnolio:chickennuggets")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -31,7 +31,7 @@ public class ItemChoccyMilk extends ElementsEvnolio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evnolio:choccymilk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evnolio:choccymilk", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -55,5 +55,5 @@ public class ItemChoccyMilk extends ElementsEvnolio.ModElement {
 	 * Forge fills the field after registration; it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("evnolio:choccymilk")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -43,11 +43,11 @@ public class ItemCoreclinToolsHoe extends ElementsEvnolio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evnolio:coreclintoolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evnolio:coreclintoolshoe", "inventory"));
 	}
 	/**
 	 * Forge fills this holder after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("evnolio:coreclintoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -49,11 +49,11 @@ public class ItemCoreclinToolsPickaxe extends ElementsEvnolio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evnolio:coreclintoolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evnolio:coreclintoolspickaxe", "inventory"));
 	}
 	/**
 	 * Injected by Forge after registration; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("evnolio:coreclintoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

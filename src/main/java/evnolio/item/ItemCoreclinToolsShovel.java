@@ -24,7 +24,7 @@ public class ItemCoreclinToolsShovel extends ElementsEvnolio.ModElement {
 	 * until the item is registered; the id must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("evnolio:coreclintoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoreclinToolsShovel(ElementsEvnolio instance) {
 		super(instance, 15);
 	}
@@ -54,6 +54,6 @@ public class ItemCoreclinToolsShovel extends ElementsEvnolio.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the object-holder field, so this must run after registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evnolio:coreclintoolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evnolio:coreclintoolsshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import evnolio.creativetab.TabEvnolio;
 @ElementsEvnolio.ModElement.Tag
 public class ItemCoregemGem extends ElementsEvnolio.ModElement {
 	@GameRegistry.ObjectHolder("evnolio:coregemgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoregemGem(ElementsEvnolio instance) {
 		super(instance, 5);
 	}
@@ -30,6 +30,6 @@ public class ItemCoregemGem extends ElementsEvnolio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evnolio:coregemgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evnolio:coregemgem", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemJuicyDeluxeBox extends ElementsEvnolio.ModElement {
 	 * Injected by the registry from "evnolio:juicydeluxebox"; null until registration.
 	 */
 	@GameRegistry.ObjectHolder("evnolio:juicydeluxebox")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJuicyDeluxeBox(ElementsEvnolio instance) {
 		super(instance, 87);
 	}
@@ -33,7 +33,7 @@ public class ItemJuicyDeluxeBox extends ElementsEvnolio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evnolio:juicydeluxebox", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evnolio:juicydeluxebox", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -16,7 +16,7 @@ import evnolio.creativetab.TabEvnolio;
 @ElementsEvnolio.ModElement.Tag
 public class ItemModifiedMagicPaste extends ElementsEvnolio.ModElement {
 	@GameRegistry.ObjectHolder("evnolio:modifiedmagicpaste")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemModifiedMagicPaste(ElementsEvnolio instance) {
 		super(instance, 71);
 	}
@@ -29,7 +29,7 @@ public class ItemModifiedMagicPaste extends ElementsEvnolio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evnolio:modifiedmagicpaste", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evnolio:modifiedmagicpaste", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -57,7 +57,7 @@ public class EntitySneakerTest {
 	@Test
 	public void onlyCoreyberryBreedsIt() {
 		assertFalse(sneaker.func_70877_b(null));
-		assertFalse(sneaker.func_70877_b(new ItemStack(ItemAmongUs.block, 1)));
+		assertFalse(sneaker.func_70877_b(new ItemStack(ItemAmongUs.item, 1)));
 		assertTrue(sneaker.func_70877_b(new ItemStack(coreyberry(), 3)));
 	}
 

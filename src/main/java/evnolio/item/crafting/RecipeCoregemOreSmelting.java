@@ -18,6 +18,6 @@ public class RecipeCoregemOreSmelting extends ElementsEvnolio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads ItemStacks from the object holders at init, which runs after registration has
 		// filled them. It smelts one ore into one gem and gives 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCoregemOre.block, 1), new ItemStack(ItemCoregemGem.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCoregemOre.block, 1), new ItemStack(ItemCoregemGem.item, 1), 0.7F);
 	}
 }

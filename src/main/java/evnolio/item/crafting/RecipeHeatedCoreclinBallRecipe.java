@@ -18,6 +18,6 @@ public class RecipeHeatedCoreclinBallRecipe extends ElementsEvnolio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one coreclin ball into one heated ball with 1 experience. The holders must
 		// already be filled, which holds at init time.
-		GameRegistry.addSmelting(new ItemStack(ItemCoreclinBall.block, 1), new ItemStack(ItemHeatedCoreclinBall.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCoreclinBall.item, 1), new ItemStack(ItemHeatedCoreclinBall.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeMeltedCoregemRecipe extends ElementsEvnolio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns a gem into melted coregem with 1 experience. The gem also appears as the output of
 		// the ore recipe, so the two recipes chain in sequence.
-		GameRegistry.addSmelting(new ItemStack(ItemCoregemGem.block, 1), new ItemStack(ItemMeltedCoregem.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCoregemGem.item, 1), new ItemStack(ItemMeltedCoregem.item, 1), 1F);
 	}
 }
