@@ -104,7 +104,7 @@ public class EntitySneaker extends ElementsEvnolio.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg
-					.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(BlockCoreyberry.block, 1).func_77973_b(), false));
+					.func_75776_a(6, new EntityAITempt(this, 1.0, Item.func_150898_a(BlockCoreyberry.block), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 10));
 			// Mate shares priority 3 with swimming; tasks with the same number do not preempt each
 			// other.
@@ -119,7 +119,7 @@ public class EntitySneaker extends ElementsEvnolio.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the same Coreyberry item that tempts it and breeds it.
-			return new ItemStack(BlockCoreyberry.block, 1).func_77973_b();
+			return Item.func_150898_a(BlockCoreyberry.block);
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class EntitySneaker extends ElementsEvnolio.ModElement {
 			if (stack == null)
 				return false;
 			// Items are compared by identity, so count and metadata do not matter.
-			if (new ItemStack(BlockCoreyberry.block, 1).func_77973_b() == stack.func_77973_b())
+			if (Item.func_150898_a(BlockCoreyberry.block) == stack.func_77973_b())
 				return true;
 			return false;
 		}
